@@ -34,7 +34,7 @@ public final class build_5ud4yc3eps9p49qu44cvdwv3s$_run_closure1 extends Closure
     }
 
     // Applies each plugin by its id.
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         $getCallSiteArray()[0].callCurrent(this, "com.android.application", 2);
         $getCallSiteArray()[1].callCurrent(this, "kotlin-android", 3);
         $getCallSiteArray()[2].callCurrent(this, "kotlin-kapt", 4);
@@ -43,7 +43,7 @@ public final class build_5ud4yc3eps9p49qu44cvdwv3s$_run_closure1 extends Closure
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }
