@@ -14,7 +14,7 @@ import org.gradle.internal.scripts.ScriptOrigin;
 
 public final class build_5ud4yc3eps9p49qu44cvdwv3s$_run_closure1 extends Closure implements GeneratedClosure, ScriptOrigin {
     private static final String originalClassName = "_BuildScript_$_run_closure1";
-    private static final String contentSignature = "d0ba3aeae91fc5843781eea4cc6c56c8";
+    private static final String contentHash = "d0ba3aeae91fc5843781eea4cc6c56c8";
     public static transient boolean __$stMC;
     private static ClassInfo staticClassInfo;
     private static SoftReference callSiteArrayRef;
@@ -26,7 +26,7 @@ public final class build_5ud4yc3eps9p49qu44cvdwv3s$_run_closure1 extends Closure
 
     @Override // org.gradle.internal.scripts.ScriptOrigin
     public String getContentHash() {
-        return contentSignature;
+        return contentHash;
     }
 
     public build_5ud4yc3eps9p49qu44cvdwv3s$_run_closure1(Object _outerInstance, Object _thisObject) {
