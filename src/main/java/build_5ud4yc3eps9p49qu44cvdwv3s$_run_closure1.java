@@ -53,9 +53,8 @@ public final class build_5ud4yc3eps9p49qu44cvdwv3s$_run_closure1 extends Closure
         if (thisClass == build_5ud4yc3eps9p49qu44cvdwv3s$_run_closure1.class) {
             ClassInfo classInfo = staticClassInfo;
             if (classInfo == null) {
-                ClassInfo classInfo2 = ClassInfo.getClassInfo(getClass());
-                classInfo = classInfo2;
-                staticClassInfo = classInfo2;
+                classInfo = ClassInfo.getClassInfo(getClass());
+                staticClassInfo = classInfo;
             }
             return classInfo.getMetaClass();
         }
